@@ -1,0 +1,327 @@
+package org.jalnolia.specs.mailxml28_1.mailxml_mm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.jalnolia.specs.mailxml28_1.base.PostageStatementLineNumber3Type;
+import org.jalnolia.specs.mailxml28_1.mailxml_defs.PermitPublicationDataType;
+
+/**
+ * Validated information for Bundle Container and Bundle Detail values.
+ * 
+ * <p>Java class for bundleVersionRecordType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="bundleVersionRecordType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DocumentVersionData" type="{http://delivery-tech.org/Specs/mailxml28.1/mailxml-mm}documentVersionData"/>
+ *         &lt;element name="PublicationInfo" type="{http://delivery-tech.org/Specs/mailxml28.1/mailxml_defs}PermitPublicationDataType"/>
+ *         &lt;element name="PublicationTitle" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PostageStatementLineNumber" type="{http://delivery-tech.org/Specs/mailxml28.1/base}PostageStatementLineNumber3Type" minOccurs="0"/>
+ *         &lt;element name="ChargeableContainerLevel" type="{http://delivery-tech.org/Specs/mailxml28.1/mailxml-mm}containerLevelType"/>
+ *         &lt;element name="ChargeableBundleLevel" type="{http://delivery-tech.org/Specs/mailxml28.1/mailxml-mm}containerLevelType"/>
+ *         &lt;element name="Bundles" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="IssueDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *         &lt;element name="IssueNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="VolumeNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bundleVersionRecordType", propOrder = {
+    "documentVersionData",
+    "publicationInfo",
+    "publicationTitle",
+    "postageStatementLineNumber",
+    "chargeableContainerLevel",
+    "chargeableBundleLevel",
+    "bundles",
+    "issueDate",
+    "issueNumber",
+    "volumeNumber"
+})
+public class BundleVersionRecordType {
+
+    // This type has the same layout as bundleRecordType with DocumentVersionData added at the
+    // front. Access is by field, and propOrder must equal these field names in the order of the
+    // schema sequence.
+    @XmlElement(name = "DocumentVersionData", required = true)
+    protected DocumentVersionData documentVersionData;
+    // PublicationInfo is required. A null value omits the element on marshal.
+    @XmlElement(name = "PublicationInfo", required = true)
+    protected PermitPublicationDataType publicationInfo;
+    // PublicationTitle and PostageStatementLineNumber are optional and remain null when absent.
+    @XmlElement(name = "PublicationTitle")
+    protected String publicationTitle;
+    @XmlElement(name = "PostageStatementLineNumber")
+    protected PostageStatementLineNumber3Type postageStatementLineNumber;
+    // ChargeableContainerLevel and ChargeableBundleLevel use containerLevelType in the schema but
+    // are held as String. The setters accept any text, and only schema validation restricts the
+    // value.
+    @XmlElement(name = "ChargeableContainerLevel", required = true)
+    protected String chargeableContainerLevel;
+    @XmlElement(name = "ChargeableBundleLevel", required = true)
+    protected String chargeableBundleLevel;
+    // Bundles is a primitive double. An absent element leaves 0.0, which cannot be told apart from
+    // an explicit zero, and the value is always written on marshal. Fractional values, NaN and
+    // infinities are all representable.
+    @XmlElement(name = "Bundles")
+    protected double bundles;
+    // IssueDate maps xs:date to XMLGregorianCalendar. Only the year, month and day belong in the
+    // value. It is required, so a null value omits the element.
+    @XmlElement(name = "IssueDate", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar issueDate;
+    // IssueNumber and VolumeNumber are optional strings. They are not parsed as numbers, so their
+    // text is kept exactly as given.
+    @XmlElement(name = "IssueNumber")
+    protected String issueNumber;
+    @XmlElement(name = "VolumeNumber")
+    protected String volumeNumber;
+
+    /**
+     * Gets the value of the documentVersionData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DocumentVersionData }
+     *     
+     */
+    public DocumentVersionData getDocumentVersionData() {
+        return documentVersionData;
+    }
+
+    /**
+     * Sets the value of the documentVersionData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DocumentVersionData }
+     *     
+     */
+    public void setDocumentVersionData(DocumentVersionData value) {
+        this.documentVersionData = value;
+    }
+
+    /**
+     * Gets the value of the publicationInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PermitPublicationDataType }
+     *     
+     */
+    public PermitPublicationDataType getPublicationInfo() {
+        return publicationInfo;
+    }
+
+    /**
+     * Sets the value of the publicationInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PermitPublicationDataType }
+     *     
+     */
+    public void setPublicationInfo(PermitPublicationDataType value) {
+        this.publicationInfo = value;
+    }
+
+    /**
+     * Gets the value of the publicationTitle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPublicationTitle() {
+        return publicationTitle;
+    }
+
+    /**
+     * Sets the value of the publicationTitle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPublicationTitle(String value) {
+        this.publicationTitle = value;
+    }
+
+    /**
+     * Gets the value of the postageStatementLineNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PostageStatementLineNumber3Type }
+     *     
+     */
+    public PostageStatementLineNumber3Type getPostageStatementLineNumber() {
+        return postageStatementLineNumber;
+    }
+
+    /**
+     * Sets the value of the postageStatementLineNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PostageStatementLineNumber3Type }
+     *     
+     */
+    public void setPostageStatementLineNumber(PostageStatementLineNumber3Type value) {
+        this.postageStatementLineNumber = value;
+    }
+
+    /**
+     * Gets the value of the chargeableContainerLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChargeableContainerLevel() {
+        return chargeableContainerLevel;
+    }
+
+    /**
+     * Sets the value of the chargeableContainerLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChargeableContainerLevel(String value) {
+        this.chargeableContainerLevel = value;
+    }
+
+    /**
+     * Gets the value of the chargeableBundleLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChargeableBundleLevel() {
+        return chargeableBundleLevel;
+    }
+
+    /**
+     * Sets the value of the chargeableBundleLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChargeableBundleLevel(String value) {
+        this.chargeableBundleLevel = value;
+    }
+
+    /**
+     * Gets the value of the bundles property.
+     * 
+     */
+    public double getBundles() {
+        return bundles;
+    }
+
+    /**
+     * Sets the value of the bundles property.
+     * 
+     */
+    public void setBundles(double value) {
+        this.bundles = value;
+    }
+
+    /**
+     * Gets the value of the issueDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getIssueDate() {
+        return issueDate;
+    }
+
+    /**
+     * Sets the value of the issueDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setIssueDate(XMLGregorianCalendar value) {
+        this.issueDate = value;
+    }
+
+    /**
+     * Gets the value of the issueNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssueNumber() {
+        return issueNumber;
+    }
+
+    /**
+     * Sets the value of the issueNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssueNumber(String value) {
+        this.issueNumber = value;
+    }
+
+    /**
+     * Gets the value of the volumeNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVolumeNumber() {
+        return volumeNumber;
+    }
+
+    /**
+     * Sets the value of the volumeNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVolumeNumber(String value) {
+        this.volumeNumber = value;
+    }
+
+}

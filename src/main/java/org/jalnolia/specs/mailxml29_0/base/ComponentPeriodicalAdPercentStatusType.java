@@ -1,0 +1,48 @@
+package org.jalnolia.specs.mailxml29_0.base;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for componentPeriodicalAdPercentStatusType.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * {@code
+ *    <simpleType name="componentPeriodicalAdPercentStatusType" base="{}string-one">
+ *   * <enumeration value="N"/>
+ *     * <enumeration value="P"/>
+ *       * <enumeration value="F"/>
+ *       * <enumeration value="M"/>
+ *         * </simpleType>
+ *         * }
+ * </pre>
+ * 
+ */
+@XmlType(name = "componentPeriodicalAdPercentStatusType", namespace = "http://delivery-tech.org/Specs/mailxml29.0/base")
+@XmlEnum
+public enum ComponentPeriodicalAdPercentStatusType {
+
+	/**
+	 * These are the same letters as ComponentWeightStatusType but a distinct type. Values pass
+	 * between them only as text.
+	 */
+	N, P, F, M;
+
+	public String value() {
+		return name();
+	}
+
+	/**
+	 * Unknown text throws IllegalArgumentException, and null throws NullPointerException.
+	 */
+	public static ComponentPeriodicalAdPercentStatusType fromValue(String v) {
+		return valueOf(v);
+	}
+
+}
