@@ -1,0 +1,93 @@
+package com.dravenix.postalone.services.mailxml.mailing;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jalnolia.specs.mailxml29_0.mailxml_mm.ContainerBundleReportCreateRequest;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.dravenix.com/postalone/services/UserAuthenticationSchema}AuthenticationInfo"/>
+ *         &lt;element ref="{http://delivery-tech.org/Specs/mailxml29.0/mailxml_mm}ContainerBundleReportCreateRequest"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "authenticationInfo", "containerBundleReportCreateRequest" })
+@XmlRootElement(name = "ContainerBundleReportCreateRequest_29")
+public class ContainerBundleReportCreateRequest29 {
+
+  @XmlElement(name = "AuthenticationInfo", namespace = "http://www.dravenix.com/postalone/services/UserAuthenticationSchema", required = true)
+  protected com.dravenix.postalone.services.userauthenticationschema.AuthenticationInfoType authenticationInfo;
+  @XmlElement(name = "ContainerBundleReportCreateRequest", namespace = "http://delivery-tech.org/Specs/mailxml29.0/mailxml_mm", required = true)
+  protected ContainerBundleReportCreateRequest containerBundleReportCreateRequest;
+
+  /**
+   * Gets the value of the authenticationInfo property.
+   * 
+   * @return possible object is
+   *         {@link com.dravenix.postalone.services.userauthenticationschema.AuthenticationInfoType
+   *         }
+   * 
+   */
+  public com.dravenix.postalone.services.userauthenticationschema.AuthenticationInfoType getAuthenticationInfo() {
+    return authenticationInfo;
+  }
+
+  /**
+   * Sets the value of the authenticationInfo property.
+   * 
+   * @param value
+   *          allowed object is
+   *          {@link com.dravenix.postalone.services.userauthenticationschema.AuthenticationInfoType
+   *          }
+   * 
+   */
+  public void setAuthenticationInfo(
+      com.dravenix.postalone.services.userauthenticationschema.AuthenticationInfoType value) {
+    this.authenticationInfo = value;
+  }
+
+  /**
+   * Gets the value of the containerBundleReportCreateRequest property.
+   * 
+   * @return possible object is
+   *         {@link ContainerBundleReportCreateRequest }
+   * 
+   */
+  public ContainerBundleReportCreateRequest getContainerBundleReportCreateRequest() {
+    return containerBundleReportCreateRequest;
+  }
+
+  /**
+   * Sets the value of the containerBundleReportCreateRequest property.
+   * 
+   * @param value
+   *          allowed object is
+   *          {@link ContainerBundleReportCreateRequest }
+   * 
+   */
+  public void setContainerBundleReportCreateRequest(ContainerBundleReportCreateRequest value) {
+    this.containerBundleReportCreateRequest = value;
+  }
+
+}
