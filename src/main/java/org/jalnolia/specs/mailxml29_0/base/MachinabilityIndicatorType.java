@@ -1,0 +1,49 @@
+package org.jalnolia.specs.mailxml29_0.base;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for machinabilityIndicatorType.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * {@code
+ * <simpleType name="machinabilityIndicatorType">
+ *   <restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     <enumeration value="M"/>
+ *     <enumeration value="N"/>
+ *   </restriction>
+ * </simpleType>
+ * }
+ * </pre>
+ * 
+ */
+@XmlType(name = "machinabilityIndicatorType", namespace = "http://delivery-tech.org/Specs/mailxml29.0/base")
+@XmlEnum
+public enum MachinabilityIndicatorType {
+
+    /**
+     * No schema fragment in this tree lists the values, so M is machinable and N is nonmachinable.
+     * name() is the XML literal.
+     */
+    M, N;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Exact case is required. Unknown text throws IllegalArgumentException, and null throws
+     * NullPointerException.
+     */
+    public static MachinabilityIndicatorType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,31 @@
+package org.jalnolia.specs.mailxml29_0.mailxml_defs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AddressType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AddressType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddressType", namespace = "http://delivery-tech.org/Specs/mailxml29.0/mailxml_defs")
+public class AddressType {
+
+    // Used as the type of FacilityAddress (ConsigneeFacilityType), UPAAddress (MailPieceBlockType)
+    // and Address (AccountHeaderInfoBlockType). None of them reads any child element, so no
+    // property is bound here.
+
+}
