@@ -11,6 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.reflections.Reflections;
+import org.reflections.scanners.SubTypesScanner;
 import org.reflections.scanners.TypeAnnotationsScanner;
 import org.reflections.util.ClasspathHelper;
 import org.reflections.util.ConfigurationBuilder;
@@ -36,7 +37,7 @@ public class InterpreterService {
         Reflections reflections = new Reflections(new ConfigurationBuilder()
                 .filterInputsBy(new FilterBuilder.Include(FilterBuilder.prefix(pkgName)))
                 .setUrls(ClasspathHelper.forPackage(pkgName))
-                .setScanners(new TypeAnnotationsScanner()));
+                .setScanners(new TypeAnnotationsScanner(), new SubTypesScanner()));
         Set<Class<?>> executables = reflections.getTypesAnnotatedWith(Executable.class);
         try {
             for (Class<?> cmdClass : executables) {
