@@ -59,6 +59,7 @@ public class ContainerBundleReportCancelRequestProcessor
 			final ContextRoot29 context) {
 		ContainerBundleReportCancelRequest29 wrapper = new ContainerBundleReportCancelRequest29();
 		wrapper.setAuthenticationInfo(context.getGlobalAuthenticationInfo());
+		wrapper.setContainerBundleReportCancelRequest(request);
 		ContainerBundleReportCancelResponse response = service
 				.containerBundleReportCancel29(wrapper);
 		// A null accept means a reject, which is handed back without touching the context.
