@@ -156,6 +156,7 @@ public class CommandsTest {
         int[] own = new int[3];
         Thread thread = ProxyClient.startProxy(own, "--quiet");
         try (ProxyClient first = ProxyClient.connect(own[0]); ProxyClient second = ProxyClient.connect(own[1])) {
+            assertEquals("OK: MailXML Proxy 29.0.0", second.send("version"));
             assertEquals("OK", first.send("shutdown wrong"));
             assertEquals("OK", first.send("shutdown password"));
             assertEquals("OK: MailXML Proxy 29.0.0", second.send("version"));
