@@ -87,6 +87,8 @@ public class CommandsTest {
         assertEquals("OK: Yes", client.send("get /request/mailingGroupData/onePassIndicator"));
         assertEquals("ERROR: Couldn't set '/request/mailingGroupData/onePassIndicator': Invalid enum for variable (allowed values: Yes, No)",
                 client.send("set /request/mailingGroupData/onePassIndicator = maybe"));
+        client.send("start postageStatementCancel");
+        assertEquals("OK: issueDate = 2026-12-14", client.send("set /request/issueDate = 2026-12-14"));
         assertEquals("ERROR: set what?", client.send("set"));
         assertTrue(client.send("get /global/nothing").startsWith("ERROR: No such variable '/global/nothing'"));
         assertEquals("ERROR: Couldn't set '/global/currentCombinedMailingId': For input string: \"many\"",
@@ -127,6 +129,7 @@ public class CommandsTest {
         client.send("set /global/submitterCrid = 777");
         assertEquals("OK: OpenMailingGroupRequest initialized in /namedRequests/first", client.send("start-request openMailingGroup first"));
         assertEquals("OK: 777", client.send("get /namedRequests/first/mailingGroupData/submitterCRID"));
+        assertTrue(client.send("list /namedRequests").startsWith("OK: { first: org.jalnolia.specs.mailxml29_0.mailxml_mm.OpenMailingGroupRequest@"));
         assertEquals("ERROR: No such request type by name 'nothing'", client.send("start nothing"));
         assertEquals("ERROR: No request started", client.send("send"));
     }
