@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galvelia.mailxml.proxy.server.ProxyServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -170,6 +172,28 @@ public class CommandsTest {
         }
         thread.join(10000);
         assertFalse(thread.isAlive());
+    }
+
+    @Test
+    public void theEnvironmentIsReportedUnlessQuiet() throws Exception {
+        PrintStream stderr = System.err;
+        ByteArrayOutputStream report = new ByteArrayOutputStream();
+        int[] own = new int[3];
+        System.setErr(new PrintStream(report, true));
+        Thread thread;
+        try {
+            thread = ProxyClient.startProxy(own);
+            ProxyClient.connect(own[2]).close();
+        } finally {
+            System.setErr(stderr);
+        }
+        assertTrue(report.toString().startsWith("##  "), report.toString());
+        assertTrue(report.toString().contains(System.getProperty("java.version")), report.toString());
+        Thread.sleep(1500);
+        try (ProxyClient last = ProxyClient.connect(own[0])) {
+            last.send("shutdown password");
+        }
+        thread.join(10000);
     }
 
     @Test
