@@ -85,6 +85,15 @@ public class RequestsTest {
     }
 
     @Test
+    public void aNamedRequestIsSentAndAnsweredByName() throws Exception {
+        client.send("start-request openMailingGroup mine");
+        assertEquals("ERROR: No request by name 'other' started", client.send("send-request other"));
+        assertEquals("OK: ACCEPTED", client.send("send-request mine"));
+        assertEquals(client.send("get /global/currentMailingGroup/mailingGroupId"), client.send("get /namedResponses/mine/mailingGroupID"));
+        assertEquals("OK: null", client.send("get /response"));
+    }
+
+    @Test
     public void openMailingGroupWithoutSubmitterCridIsRejected() throws Exception {
         client.send("set /global/submitterCrid =");
         assertEquals("REJECTED:      6001 SubmitterCRID is required to open a mailing group", send("openMailingGroup"));
