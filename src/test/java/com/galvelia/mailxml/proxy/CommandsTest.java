@@ -34,10 +34,7 @@ public class CommandsTest {
 
     @AfterAll
     public static void stopServer() throws Exception {
-        try (ProxyClient last = ProxyClient.connect(ports[0])) {
-            last.send("shutdown password");
-        }
-        server.join(10000);
+        ProxyClient.shutdown(ports[0], server);
     }
 
     @BeforeEach
@@ -189,11 +186,7 @@ public class CommandsTest {
         }
         assertTrue(report.toString().startsWith("##  "), report.toString());
         assertTrue(report.toString().contains(System.getProperty("java.version")), report.toString());
-        Thread.sleep(1500);
-        try (ProxyClient last = ProxyClient.connect(own[0])) {
-            last.send("shutdown password");
-        }
-        thread.join(10000);
+        ProxyClient.shutdown(own[0], thread);
     }
 
     @Test

@@ -78,4 +78,17 @@ public class ProxyClient implements Closeable {
             }
         }
     }
+
+    /**
+     * Types "shutdown password" until the proxy stops: it refuses while a client that has just
+     * left is still counted.
+     */
+    public static void shutdown(int port, Thread server) throws Exception {
+        for (int i = 0; i < 20 && server.isAlive(); i++) {
+            try (ProxyClient last = connect(port)) {
+                last.send("shutdown password");
+            }
+            server.join(1000);
+        }
+    }
 }

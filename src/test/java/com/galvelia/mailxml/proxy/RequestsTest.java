@@ -38,10 +38,7 @@ public class RequestsTest {
 
     @AfterAll
     public static void stopServers() throws Exception {
-        try (ProxyClient last = ProxyClient.connect(ports[0])) {
-            last.send("shutdown password");
-        }
-        server.join(10000);
+        ProxyClient.shutdown(ports[0], server);
         standIn.stop(0);
     }
 
@@ -195,6 +192,7 @@ public class RequestsTest {
         assertFalse(text.contains("secret"), text);
         Matcher trackingId = Pattern.compile("TrackingID>(T\\d+)<").matcher(text);
         assertTrue(trackingId.find(), text);
+        client.close();
         try (ProxyClient other = login(ProxyClient.connect(ports[1]), "secret")) {
             client = other;
             assertEquals("OK: null", client.send("get /global/currentMailingGroup"));
@@ -222,13 +220,13 @@ public class RequestsTest {
     public void theDefaultTruststoreDoesNotTrustTheStandIn() throws Exception {
         int[] own = new int[3];
         Thread thread = ProxyClient.startProxy(own, "--quiet", "--use-default-truststore");
+        client.close();
         try (ProxyClient other = login(ProxyClient.connect(own[0]), "secret")) {
             client = other;
             String answer = send("openMailingGroup");
             assertTrue(answer.startsWith("ERROR: ") && answer.contains("SSLHandshakeException"), answer);
-            client.send("shutdown password");
         }
-        thread.join(10000);
+        ProxyClient.shutdown(own[0], thread);
         client = login(ProxyClient.connect(ports[0]), "secret");
     }
 }
