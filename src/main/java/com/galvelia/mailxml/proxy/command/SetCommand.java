@@ -135,6 +135,15 @@ public class SetCommand extends AbstractCommand {
 		if (Double.class.equals(type) || double.class.equals(type)) {
 			return Double.valueOf(string);
 		}
+		if (Integer.class.equals(type) || int.class.equals(type)) {
+			return Integer.valueOf(string);
+		}
+		if (Long.class.equals(type) || long.class.equals(type)) {
+			return Long.valueOf(string);
+		}
+		if (Float.class.equals(type) || float.class.equals(type)) {
+			return Float.valueOf(string);
+		}
 		if (BigInteger.class.equals(type)) {
 			return new BigInteger(string);
 		}
