@@ -61,10 +61,11 @@ public class InstantiationPreHandler implements ContextUtils.NodePreHandler
         TypeVariable<?> typeVariable = (TypeVariable<?>) genericObjType;
         String variableName = typeVariable.getName();
         Class<?> parentType = object.getClass();
-        ParameterizedType superclass = (ParameterizedType) parentType.getGenericSuperclass();
+        ParameterizedType superclass = parentType.getGenericSuperclass() instanceof ParameterizedType
+            ? (ParameterizedType) parentType.getGenericSuperclass() : null;
         // Resolves only when the getter's declaring class is the direct superclass, and deeper
         // hierarchies keep Object.
-        if (superclass.getRawType().equals(method.getDeclaringClass())) {
+        if (superclass != null && superclass.getRawType().equals(method.getDeclaringClass())) {
           Integer index = null;
           TypeVariable<?>[] tvs = parentType.getSuperclass().getTypeParameters();
           for (int i=0; i<tvs.length; i++) {
