@@ -89,9 +89,14 @@ public class ClientHandler<C extends ContextRoot<?>,M> extends Thread implements
 				}
 				
 			} while (!context.isClientClosed());
-			cleanupSocket();
 		} catch (IOException e) {
 			context.log(new LogAction.ForException(e,"== Error attempting to read input from socket"));
+		} finally {
+			try {
+				cleanupSocket();
+			} catch (IOException e) {
+				context.log(new LogAction.ForException(e,"== Error attempting to close socket"));
+			}
 		}
 		
 		if (!context.getLog().equals(context.getDefaultLog())){
