@@ -1,6 +1,7 @@
 package org.jalnolia.specs.mailxml28_1.base;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -57,7 +58,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlEnum
-@XmlType(name = "characteristicIncentiveType", namespace = "http://delivery-tech.org/Specs/mailxml28.0/base")
+@XmlType(name = "characteristicIncentiveType", namespace = "http://delivery-tech.org/Specs/mailxml28.1/base")
 public enum CharacteristicIncentiveType {
 
     SS,
@@ -94,15 +95,25 @@ public enum CharacteristicIncentiveType {
      * Java names cannot start with a digit, so the literals 0X to 9X are held with a leading
      * underscore.
      */
+    @XmlEnumValue("0X")
     _0X,
+    @XmlEnumValue("1X")
     _1X,
+    @XmlEnumValue("2X")
     _2X,
+    @XmlEnumValue("3X")
     _3X,
+    @XmlEnumValue("4X")
     _4X,
+    @XmlEnumValue("5X")
     _5X,
+    @XmlEnumValue("6X")
     _6X,
+    @XmlEnumValue("7X")
     _7X,
+    @XmlEnumValue("8X")
     _8X,
+    @XmlEnumValue("9X")
     _9X;
 
     /**
