@@ -1,6 +1,7 @@
 package org.jalnolia.specs.mailxml29_0.base;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -75,25 +76,25 @@ public enum CharacteristicIncentiveType {
      * These ten constants must keep exactly one leading underscore, because value() strips one
      * character.
      */
-    _0X,
+    @XmlEnumValue("0X") _0X,
 
-    _1X,
+    @XmlEnumValue("1X") _1X,
 
-    _2X,
+    @XmlEnumValue("2X") _2X,
 
-    _3X,
+    @XmlEnumValue("3X") _3X,
 
-    _4X,
+    @XmlEnumValue("4X") _4X,
 
-    _5X,
+    @XmlEnumValue("5X") _5X,
 
-    _6X,
+    @XmlEnumValue("6X") _6X,
 
-    _7X,
+    @XmlEnumValue("7X") _7X,
 
-    _8X,
+    @XmlEnumValue("8X") _8X,
 
-    _9X;
+    @XmlEnumValue("9X") _9X;
 
     // Constants for values starting with a digit carry a leading underscore
     public String value() {
