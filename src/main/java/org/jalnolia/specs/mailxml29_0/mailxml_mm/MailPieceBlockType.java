@@ -357,6 +357,30 @@ public class MailPieceBlockType {
     }
 
     /**
+     * Gets the value of the referenceableMailID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReferenceableMailID() {
+        return referenceableMailID;
+    }
+
+    /**
+     * Sets the value of the referenceableMailID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReferenceableMailID(String value) {
+        this.referenceableMailID = value;
+    }
+
+    /**
      * Gets the value of the pieceID property.
      * 
      * @return
