@@ -274,4 +274,33 @@ public class MailPieceRequestType {
         return this.mailPieceBlockGroup;
     }
 
+    /**
+     * Gets the value of the campaignData property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the campaignData property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCampaignData().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CampaignDataType }
+     *
+     *
+     */
+    public List<CampaignDataType> getCampaignData() {
+        if (campaignData == null) {
+            campaignData = new ArrayList<CampaignDataType>();
+        }
+        return this.campaignData;
+    }
+
 }
