@@ -149,10 +149,10 @@ public class ManifestTrackingInformationType {
     // only the field names matter to propOrder, so the accessor spelling can differ.
     @XmlElement(name = "FASTReservationNumber", required = true)
     protected String fastReservationNumber;
-    // With no @XmlSchemaType on this field, the written form follows whichever calendar fields are
-    // set. A calendar holding only year, month and day is written as an xs:date, while one that
-    // also carries a time of day is written as a date-time instead.
+    // The date schema type makes JAXB write only the year, month, day and any timezone of this
+    // calendar, even when it also carries a time of day.
     @XmlElement(name = "FASTScheduledInductionDate", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar fastScheduledInductionDate;
     // The time schema type makes JAXB write only the hour, minute, second and any timezone of this
     // calendar. The induction date travels separately in fastScheduledInductionDate.
