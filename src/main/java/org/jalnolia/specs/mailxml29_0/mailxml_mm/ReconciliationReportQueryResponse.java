@@ -36,7 +36,7 @@ public class ReconciliationReportQueryResponse {
     protected String submitterTrackingID;
     @XmlElement(name = "QueryResults")
     protected ReconciliationReportQueryResponse.QueryResults queryResults;
-    // The only element in this class with an explicit namespace, mailxml_defs. It is read and
+    // An element with an explicit namespace, mailxml_defs. It is read and
     // written in that namespace rather than in any package default.
     @XmlElement(name = "QueryError", namespace = "http://delivery-tech.org/Specs/mailxml29.0/mailxml_defs")
     protected QueryError queryError;
@@ -229,7 +229,7 @@ public class ReconciliationReportQueryResponse {
             @XmlElement(name = "MailingGroupSummary", required = true, type = MailingGroupSummary.class),
             @XmlElement(name = "QualificationSummaryReport", required = true, type = QualificationSummaryReport.class),
             @XmlElement(name = "ReconciliationReport", required = true, type = ReconciliationReport.class),
-            @XmlElement(name = "ReturnInfo", required = true, type = BasicReturnInfoType.class)
+            @XmlElement(name = "ReturnInfo", namespace = "http://delivery-tech.org/Specs/mailxml29.0/mailxml_defs", required = true, type = BasicReturnInfoType.class)
         })
         protected List<Object> mailingGroupSummaryAndQualificationSummaryReportAndReconciliationReport;
 
