@@ -122,10 +122,10 @@ public class ManifestMailPieceType {
     protected String mailerOrCustomersInternalReferenceNumber;
     @XmlElement(name = "ConsigneeApptID")
     protected String consigneeApptID;
-    // There is no @XmlSchemaType here, unlike the time field below. The lexical form written
-    // follows whichever calendar fields are set, so a calendar that also carries hours and minutes
-    // is written as a full date-time. To get a pure date, leave the time fields undefined.
+    // The date schema type makes JAXB write only the year, month, day and any timezone of this
+    // calendar, even when it also carries a time of day.
     @XmlElement(name = "ScheduledInductionDate")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar scheduledInductionDate;
     // This is written as xs:time, so only the hour, minute, second and any timezone appear, for
     // example 14:30:00. Date fields set on the calendar are not emitted.
@@ -156,9 +156,9 @@ public class ManifestMailPieceType {
     protected String clientMID;
     @XmlElement(name = "FASTReservationNumber", required = true)
     protected String fastReservationNumber;
-    // This is required, but like ScheduledInductionDate it has no @XmlSchemaType. Its lexical form
-    // therefore depends on which calendar fields are set.
+    // This is required, and like ScheduledInductionDate it is written as a date.
     @XmlElement(name = "FASTScheduledInductionDate", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar fastScheduledInductionDate;
     // The same xs:time rule as ScheduledInductionTime applies: only the time part is written.
     @XmlElement(name = "FASTScheduledInductionTime", required = true)
@@ -859,8 +859,7 @@ public class ManifestMailPieceType {
      *     
      */
     public void setFASTScheduledInductionDate(XMLGregorianCalendar value) {
-        // The caller's calendar is stored by reference. Because there is no @XmlSchemaType, its
-        // set fields decide the written form.
+        // The caller's calendar is stored by reference, and it is written as an xs:date.
         this.fastScheduledInductionDate = value;
     }
 
