@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galvelia.mailxml.proxy.server.ProxyServer;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -163,6 +166,12 @@ public class CommandsTest {
             assertEquals("OK", first.send("shutdown password"));
             assertEquals("OK: MailXML Proxy 29.0.0", second.send("version"));
             second.close();
+            try (Socket reset = new Socket("localhost", own[2])) {
+                // a client whose connection is reset, not closed, no longer counts either
+                reset.getOutputStream().write("version\n".getBytes());
+                assertTrue(new BufferedReader(new InputStreamReader(reset.getInputStream())).readLine().startsWith("OK"));
+                reset.setSoLinger(true, 0);
+            }
             Thread.sleep(1500);
             assertEquals("OK", first.send("shutdown password"));
             assertEquals("SHUTDOWN", first.readLine());
