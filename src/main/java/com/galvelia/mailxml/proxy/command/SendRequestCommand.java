@@ -81,8 +81,7 @@ public class SendRequestCommand implements Command {
 		Object response;
 		try {
 			context.getErrorDetails().clear();
-			Object temp = processor.send(request, mailingPort, context.getContextRoot());
-			response = temp;
+			response = processor.send(request, mailingPort, context.getContextRoot());
 		} catch (Exception e) {
 			Fault fault = handleFaults(context, e);
 			if (name == null) {

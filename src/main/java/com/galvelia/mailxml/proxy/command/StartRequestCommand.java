@@ -40,8 +40,7 @@ public class StartRequestCommand implements Command {
 			@SuppressWarnings("unchecked")
 			Object request;
 			try {
-				Object temp = processor.initialize(context.getContextRoot());
-				request = temp;
+				request = processor.initialize(context.getContextRoot());
 			} catch (RequiredInformationMissingException e) {
 				context.setCommandError(e.getMessage());
 				return;
