@@ -49,7 +49,7 @@ public class ChangeContextCommand extends AbstractCommand {
         if (path.size() <= 1) return "/";
         StringBuilder sb = new StringBuilder();
         boolean first = true;
-        // Names follow descendingIterator order, are joined with '/', and get no leading slash.
+        // Names are joined with '/' from the root on; the root's empty name gives the leading slash.
         Iterator<Path.Segment> iter = path.descendingIterator();
         while (iter.hasNext()) {
             if (!first) sb.append('/');
