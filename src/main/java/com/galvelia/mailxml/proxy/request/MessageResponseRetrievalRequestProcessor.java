@@ -35,39 +35,39 @@ public class MessageResponseRetrievalRequestProcessor implements RequestProcesso
     }
 
     @Override
-    public MessageResponseRetrievalRequest initialize(ContextRoot29 request) throws RequiredInformationMissingException {
-        GlobalVariables29 gv = request.getGlobal();
-        MessageResponseRetrievalRequest cpcr = new MessageResponseRetrievalRequest();
-        cpcr.setSubmittingParty(gv.getSubmittingParty());
-        cpcr.setSubmittingSoftware(gv.getSubmittingSoftware());
-        return cpcr;
+    public MessageResponseRetrievalRequest initialize(ContextRoot29 context) throws RequiredInformationMissingException {
+        GlobalVariables29 globals = context.getGlobal();
+        MessageResponseRetrievalRequest request = new MessageResponseRetrievalRequest();
+        request.setSubmittingParty(globals.getSubmittingParty());
+        request.setSubmittingSoftware(globals.getSubmittingSoftware());
+        return request;
     }
 
     @Override
-    public Object send(MessageResponseRetrievalRequest request, MailingPort service,ContextRoot29 grv) {
-        MessageResponseRetrievalRequest29 cpcr = new MessageResponseRetrievalRequest29();
-        cpcr.setMessageResponseRetrievalRequest(request);
-        cpcr.setAuthenticationInfo(grv.getGlobalAuthenticationInfo());
-        MessageResponseRetrievalResponse response = service.messageResponseRetrieval29(cpcr);
-        List<Object> choicesA = response.getMessageResponseRetrievalAcceptOrMessageResponseRetrievalReject();
+    public Object send(MessageResponseRetrievalRequest request, MailingPort service,ContextRoot29 context) {
+        MessageResponseRetrievalRequest29 wrapper = new MessageResponseRetrievalRequest29();
+        wrapper.setMessageResponseRetrievalRequest(request);
+        wrapper.setAuthenticationInfo(context.getGlobalAuthenticationInfo());
+        MessageResponseRetrievalResponse response = service.messageResponseRetrieval29(wrapper);
+        List<Object> choices = response.getMessageResponseRetrievalAcceptOrMessageResponseRetrievalReject();
         // Only the first entry of the accept-or-reject choice list is looked at. An entry that is
         // not a MessageResponseRetrievalResponseType is returned unchanged.
-        Object x = choicesA.get(0);
-        if (x instanceof MessageResponseRetrievalResponseType) {
-            x = decodeResponse((MessageResponseRetrievalResponseType) x);
+        Object result = choices.get(0);
+        if (result instanceof MessageResponseRetrievalResponseType) {
+            result = decodeResponse((MessageResponseRetrievalResponseType) result);
             
             // A retrieved open-mailing-group accept updates the current mailing group in the same
             // way OpenMailingGroupRequestProcessor.send does. Later statement requests therefore
             // pick up these IDs.
-            if (x instanceof OpenMailingGroupResponse.OpenMailingGroupAccept) {
-                OpenMailingGroupResponse.OpenMailingGroupAccept oMGA = (OpenMailingGroupResponse.OpenMailingGroupAccept) x;
-                MailingGroupInfo mgrpInfo = new MailingGroupInfo();
-                mgrpInfo.setCustomerGroupId(oMGA.getCustomerGroupID());
-                mgrpInfo.setMailingGroupId(oMGA.getMailingGroupID());
-                grv.getGlobal().setCurrentMailingGroup(mgrpInfo);
+            if (result instanceof OpenMailingGroupResponse.OpenMailingGroupAccept) {
+                OpenMailingGroupResponse.OpenMailingGroupAccept accept = (OpenMailingGroupResponse.OpenMailingGroupAccept) result;
+                MailingGroupInfo mailingGroupInfo = new MailingGroupInfo();
+                mailingGroupInfo.setCustomerGroupId(accept.getCustomerGroupID());
+                mailingGroupInfo.setMailingGroupId(accept.getMailingGroupID());
+                context.getGlobal().setCurrentMailingGroup(mailingGroupInfo);
             }
         }
-        return x;
+        return result;
     }
 
     @Override
@@ -88,13 +88,13 @@ public class MessageResponseRetrievalRequestProcessor implements RequestProcesso
         // the unknown-type case below both reach the caller wrapped in IllegalStateException.
         try {
             Method method = response.getClass().getMethod("getReturnInfo");
-            Object x = method.invoke(response);
-            if (x instanceof ReturnInfoType) {
-                return ((ReturnInfoType)x).getErrorWarningAndContainerErrorWarningBlock();
-            } else if (x instanceof BasicReturnInfoType) {
-                return ((BasicReturnInfoType)x).getReturnCodeAndReturnDescriptionAndErrorWarning();
+            Object returnInfo = method.invoke(response);
+            if (returnInfo instanceof ReturnInfoType) {
+                return ((ReturnInfoType)returnInfo).getErrorWarningAndContainerErrorWarningBlock();
+            } else if (returnInfo instanceof BasicReturnInfoType) {
+                return ((BasicReturnInfoType)returnInfo).getReturnCodeAndReturnDescriptionAndErrorWarning();
             } else {
-                throw new IllegalStateException("Unknown return info type: " + x.getClass());
+                throw new IllegalStateException("Unknown return info type: " + returnInfo.getClass());
             }
         } catch (Exception e) {
             throw new IllegalStateException(e);
@@ -105,8 +105,8 @@ public class MessageResponseRetrievalRequestProcessor implements RequestProcesso
      * Finds the first non-null "get...Response" value of the query results (or the fault / return info),
      * then unwraps its first non-null accept or reject element if there is one.
      */
-    private Object decodeResponse(MessageResponseRetrievalResponseType mrrrt) {
-        MessageResponseRetrievalResponseType.QueryResults qr = mrrrt.getQueryResults();
+    private Object decodeResponse(MessageResponseRetrievalResponseType responseType) {
+        MessageResponseRetrievalResponseType.QueryResults queryResults = responseType.getQueryResults();
         // The JDK does not fix the order of getMethods(). If more than one "get...Response" getter
         // is non-null, which one is chosen is not fixed either.
         Method[] queryResultsMethods = MessageResponseRetrievalResponseType.QueryResults.class.getMethods();
@@ -115,7 +115,7 @@ public class MessageResponseRetrievalRequestProcessor implements RequestProcesso
             if (m.getName().startsWith("get") && m.getName().endsWith("Response")) {
                 
                 try {
-                    unwrappedItem = m.invoke(mrrrt.getQueryResults());
+                    unwrappedItem = m.invoke(responseType.getQueryResults());
                     if (unwrappedItem != null) {
                         break;
                     }
@@ -130,16 +130,16 @@ public class MessageResponseRetrievalRequestProcessor implements RequestProcesso
         // Used only when no response getter returned a value. Fault takes priority over
         // ReturnInfo.
         if (unwrappedItem == null) {
-            if (qr.getFault() != null) {
-                unwrappedItem = qr.getFault();
-            } else if (qr.getReturnInfo() != null) {
-                unwrappedItem = qr.getReturnInfo();
+            if (queryResults.getFault() != null) {
+                unwrappedItem = queryResults.getFault();
+            } else if (queryResults.getReturnInfo() != null) {
+                unwrappedItem = queryResults.getReturnInfo();
             }
         }
         
         if (unwrappedItem != null) {
             Method[] acceptRejectMethods = unwrappedItem.getClass().getMethods();
-            Object method = null;
+            Object acceptOrReject = null;
             // The same reflective scan one level down. If no Accept or Reject getter gives a
             // non-null value, the item itself is returned.
             for (Method m : acceptRejectMethods) {
@@ -147,8 +147,8 @@ public class MessageResponseRetrievalRequestProcessor implements RequestProcesso
                             && (m.getName().endsWith("Accept") || m.getName().endsWith("Reject"))) {
                     
                     try {
-                        method = m.invoke(unwrappedItem);
-                        if (method != null) {
+                        acceptOrReject = m.invoke(unwrappedItem);
+                        if (acceptOrReject != null) {
                             break;
                         }
                     } catch (Exception e) {
@@ -156,8 +156,8 @@ public class MessageResponseRetrievalRequestProcessor implements RequestProcesso
                     }
                 }
             }
-            if (method != null) {
-                unwrappedItem = method;
+            if (acceptOrReject != null) {
+                unwrappedItem = acceptOrReject;
             }
             return unwrappedItem;
         }

@@ -29,45 +29,45 @@ public class OpenMailingGroupRequestProcessor implements RequestProcessor<Contex
     }
 
     @Override
-    public OpenMailingGroupRequest initialize(ContextRoot29 request) {
-        GlobalVariables29 gv = request.getGlobal();
-        OpenMailingGroupRequest cpcr = new OpenMailingGroupRequest();
-        cpcr.setSubmittingParty(gv.getSubmittingParty());
-        cpcr.setSubmittingSoftware(gv.getSubmittingSoftware());
+    public OpenMailingGroupRequest initialize(ContextRoot29 context) {
+        GlobalVariables29 globals = context.getGlobal();
+        OpenMailingGroupRequest request = new OpenMailingGroupRequest();
+        request.setSubmittingParty(globals.getSubmittingParty());
+        request.setSubmittingSoftware(globals.getSubmittingSoftware());
         
         // The MailingGroupDataType has to be set before the getMailingGroupData() calls below,
         // because they write into it.
-        cpcr.setMailingGroupData(new MailingGroupDataType());
-        cpcr.getMailingGroupData().setMailingFacility(gv.getMailingFacility());
-        cpcr.getMailingGroupData().setPermitPublicationData(gv.getPermitPublicationData());
-        cpcr.getMailingGroupData().setSubmitterCRID(gv.getSubmitterCrid());
+        request.setMailingGroupData(new MailingGroupDataType());
+        request.getMailingGroupData().setMailingFacility(globals.getMailingFacility());
+        request.getMailingGroupData().setPermitPublicationData(globals.getPermitPublicationData());
+        request.getMailingGroupData().setSubmitterCRID(globals.getSubmitterCrid());
         
-        cpcr.getMailingGroupData().setPostOfficeOfMailingZip(gv.getPostOfficeOfMailingZip());
+        request.getMailingGroupData().setPostOfficeOfMailingZip(globals.getPostOfficeOfMailingZip());
         
-        return cpcr;
+        return request;
     }
 
     @Override
-    public Object send(OpenMailingGroupRequest request, MailingPort service,ContextRoot29 grv) {
-        OpenMailingGroupRequest29 cpcr = new OpenMailingGroupRequest29();
-        cpcr.setOpenMailingGroupRequest(request);
-        cpcr.setAuthenticationInfo(grv.getGlobalAuthenticationInfo());
-        OpenMailingGroupResponse response = service.openMailingGroup29(cpcr);
+    public Object send(OpenMailingGroupRequest request, MailingPort service,ContextRoot29 context) {
+        OpenMailingGroupRequest29 wrapper = new OpenMailingGroupRequest29();
+        wrapper.setOpenMailingGroupRequest(request);
+        wrapper.setAuthenticationInfo(context.getGlobalAuthenticationInfo());
+        OpenMailingGroupResponse response = service.openMailingGroup29(wrapper);
         // A missing accept counts as a rejection. The reject is returned as it is, even when it is
         // null as well.
         if (response.getOpenMailingGroupAccept() == null) {
             return response.getOpenMailingGroupReject();
         }
-        OpenMailingGroupResponse.OpenMailingGroupAccept oMGA = response.getOpenMailingGroupAccept();
+        OpenMailingGroupResponse.OpenMailingGroupAccept accept = response.getOpenMailingGroupAccept();
         
-        MailingGroupInfo mgrpInfo = new MailingGroupInfo();
-        mgrpInfo.setCustomerGroupId(oMGA.getCustomerGroupID());
-        mgrpInfo.setMailingGroupId(oMGA.getMailingGroupID());
+        MailingGroupInfo mailingGroupInfo = new MailingGroupInfo();
+        mailingGroupInfo.setCustomerGroupId(accept.getCustomerGroupID());
+        mailingGroupInfo.setMailingGroupId(accept.getMailingGroupID());
         // Replaces any mailing group stored earlier. This happens only on accept, so a rejected
         // open keeps the previous group.
-        grv.getGlobal().setCurrentMailingGroup(mgrpInfo);
+        context.getGlobal().setCurrentMailingGroup(mailingGroupInfo);
         
-        return oMGA;
+        return accept;
     }
 
     @Override

@@ -28,33 +28,33 @@ public class PeriodicalStatementCreateRequestProcessor implements RequestProcess
     }
 
     @Override
-    public PeriodicalStatementCreateRequest initialize(ContextRoot29 request) throws RequiredInformationMissingException {
-        GlobalVariables29 gv = request.getGlobal();
-        PeriodicalStatementCreateRequest cpcr = new PeriodicalStatementCreateRequest();
+    public PeriodicalStatementCreateRequest initialize(ContextRoot29 context) throws RequiredInformationMissingException {
+        GlobalVariables29 globals = context.getGlobal();
+        PeriodicalStatementCreateRequest request = new PeriodicalStatementCreateRequest();
         
         // The group IDs are copied only after a mailing group has been opened or retrieved.
         // Otherwise they stay unset and the request is sent without them.
-        if (gv.getCurrentMailingGroup() != null) {
-            cpcr.setCustomerGroupID(gv.getCurrentMailingGroup().getCustomerGroupId());
-            cpcr.setMailingGroupID(gv.getCurrentMailingGroup().getMailingGroupId());
+        if (globals.getCurrentMailingGroup() != null) {
+            request.setCustomerGroupID(globals.getCurrentMailingGroup().getCustomerGroupId());
+            request.setMailingGroupID(globals.getCurrentMailingGroup().getMailingGroupId());
         }
-        cpcr.setSubmittingParty(gv.getSubmittingParty());
-        cpcr.setSubmittingSoftware(gv.getSubmittingSoftware());
+        request.setSubmittingParty(globals.getSubmittingParty());
+        request.setSubmittingSoftware(globals.getSubmittingSoftware());
         // Mailing agent and certification data are taken directly from the globals. A null value
         // there leaves that element unset.
-        CreatePeriodicalStatementType cpst = new CreatePeriodicalStatementType();
-        cpst.setMailingAgentData(gv.getMailingAgentData());
-        cpst.setCertificationData(gv.getCertificationData());
-        cpcr.setCreatePeriodicalStatement(cpst);
-        return cpcr;
+        CreatePeriodicalStatementType statement = new CreatePeriodicalStatementType();
+        statement.setMailingAgentData(globals.getMailingAgentData());
+        statement.setCertificationData(globals.getCertificationData());
+        request.setCreatePeriodicalStatement(statement);
+        return request;
     }
 
     @Override
-    public Object send(PeriodicalStatementCreateRequest request, MailingPort service,ContextRoot29 grv) {
-        PeriodicalStatementCreateRequest29 cpcr = new PeriodicalStatementCreateRequest29();
-        cpcr.setPeriodicalStatementCreateRequest(request);
-        cpcr.setAuthenticationInfo(grv.getGlobalAuthenticationInfo());
-        PeriodicalStatementCreateResponse response = service.periodicalStatementCreate29(cpcr);
+    public Object send(PeriodicalStatementCreateRequest request, MailingPort service,ContextRoot29 context) {
+        PeriodicalStatementCreateRequest29 wrapper = new PeriodicalStatementCreateRequest29();
+        wrapper.setPeriodicalStatementCreateRequest(request);
+        wrapper.setAuthenticationInfo(context.getGlobalAuthenticationInfo());
+        PeriodicalStatementCreateResponse response = service.periodicalStatementCreate29(wrapper);
         // The accept takes priority. Without it the reject is returned, which may itself be null.
         if (response.getPeriodicalStatementCreateAccept() == null) {
             return response.getPeriodicalStatementCreateReject();

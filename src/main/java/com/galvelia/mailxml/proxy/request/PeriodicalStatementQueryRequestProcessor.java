@@ -28,28 +28,28 @@ public class PeriodicalStatementQueryRequestProcessor implements RequestProcesso
     }
 
     @Override
-    public PeriodicalStatementQueryRequest initialize(ContextRoot29 request) throws RequiredInformationMissingException {
-        GlobalVariables29 gv = request.getGlobal();
-        PeriodicalStatementQueryRequest cpcr = new PeriodicalStatementQueryRequest();
+    public PeriodicalStatementQueryRequest initialize(ContextRoot29 context) throws RequiredInformationMissingException {
+        GlobalVariables29 globals = context.getGlobal();
+        PeriodicalStatementQueryRequest request = new PeriodicalStatementQueryRequest();
         
         // The group IDs are set only when a current mailing group exists. Otherwise the query goes
         // out without them.
-        if (gv.getCurrentMailingGroup() != null) {
-            cpcr.setCustomerGroupID(gv.getCurrentMailingGroup().getCustomerGroupId());
-            cpcr.setMailingGroupID(gv.getCurrentMailingGroup().getMailingGroupId());
+        if (globals.getCurrentMailingGroup() != null) {
+            request.setCustomerGroupID(globals.getCurrentMailingGroup().getCustomerGroupId());
+            request.setMailingGroupID(globals.getCurrentMailingGroup().getMailingGroupId());
         }
         
-        cpcr.setSubmittingParty(gv.getSubmittingParty());
-        cpcr.setSubmittingSoftware(gv.getSubmittingSoftware());
-        return cpcr;
+        request.setSubmittingParty(globals.getSubmittingParty());
+        request.setSubmittingSoftware(globals.getSubmittingSoftware());
+        return request;
     }
 
     @Override
-    public Object send(PeriodicalStatementQueryRequest request, MailingPort service, ContextRoot29 grv){
-        PeriodicalStatementQueryRequest29 cpcr = new PeriodicalStatementQueryRequest29();
-        cpcr.setPeriodicalStatementQueryRequest(request);
-        cpcr.setAuthenticationInfo(grv.getGlobalAuthenticationInfo());
-        PeriodicalStatementQueryResponse response = service.periodicalStatementQuery29(cpcr);
+    public Object send(PeriodicalStatementQueryRequest request, MailingPort service, ContextRoot29 context){
+        PeriodicalStatementQueryRequest29 wrapper = new PeriodicalStatementQueryRequest29();
+        wrapper.setPeriodicalStatementQueryRequest(request);
+        wrapper.setAuthenticationInfo(context.getGlobalAuthenticationInfo());
+        PeriodicalStatementQueryResponse response = service.periodicalStatementQuery29(wrapper);
         // QueryResults takes priority. When it is absent, the QueryError is returned, and that may
         // be null.
         if (response.getQueryResults() != null) {

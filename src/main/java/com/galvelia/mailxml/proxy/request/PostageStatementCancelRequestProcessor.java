@@ -27,26 +27,26 @@ public class PostageStatementCancelRequestProcessor implements RequestProcessor<
     }
 
     @Override
-    public PostageStatementCancelRequest initialize(ContextRoot29 request) throws RequiredInformationMissingException {
-        GlobalVariables29 gv = request.getGlobal();
-        PostageStatementCancelRequest cpcr = new PostageStatementCancelRequest();
+    public PostageStatementCancelRequest initialize(ContextRoot29 context) throws RequiredInformationMissingException {
+        GlobalVariables29 globals = context.getGlobal();
+        PostageStatementCancelRequest request = new PostageStatementCancelRequest();
         // The group IDs are copied only when a mailing group has been opened or retrieved.
         // Otherwise they are left unset.
-        if (gv.getCurrentMailingGroup() != null) {
-            cpcr.setCustomerGroupID(gv.getCurrentMailingGroup().getCustomerGroupId());
-            cpcr.setMailingGroupID(gv.getCurrentMailingGroup().getMailingGroupId());
+        if (globals.getCurrentMailingGroup() != null) {
+            request.setCustomerGroupID(globals.getCurrentMailingGroup().getCustomerGroupId());
+            request.setMailingGroupID(globals.getCurrentMailingGroup().getMailingGroupId());
         }
-        cpcr.setSubmittingParty(gv.getSubmittingParty());
-        cpcr.setSubmittingSoftware(gv.getSubmittingSoftware());
-        return cpcr;
+        request.setSubmittingParty(globals.getSubmittingParty());
+        request.setSubmittingSoftware(globals.getSubmittingSoftware());
+        return request;
     }
 
     @Override
-    public Object send(PostageStatementCancelRequest request, MailingPort service,ContextRoot29 grv) {
-        PostageStatementCancelRequest29 cpcr = new PostageStatementCancelRequest29();
-        cpcr.setPostageStatementCancelRequest(request);
-        cpcr.setAuthenticationInfo(grv.getGlobalAuthenticationInfo());
-        PostageStatementCancelResponse response = service.postageStatementCancel29(cpcr);
+    public Object send(PostageStatementCancelRequest request, MailingPort service,ContextRoot29 context) {
+        PostageStatementCancelRequest29 wrapper = new PostageStatementCancelRequest29();
+        wrapper.setPostageStatementCancelRequest(request);
+        wrapper.setAuthenticationInfo(context.getGlobalAuthenticationInfo());
+        PostageStatementCancelResponse response = service.postageStatementCancel29(wrapper);
         // The accept takes priority. Without it the reject is returned, which may itself be null.
         if (response.getPostageStatementCancelAccept() == null) {
             return response.getPostageStatementCancelReject();

@@ -28,36 +28,36 @@ public class PostageStatementCreateRequestProcessor implements RequestProcessor<
     }
 
     @Override
-    public PostageStatementCreateRequest initialize(ContextRoot29 request) throws RequiredInformationMissingException {
-        GlobalVariables29 gv = request.getGlobal();
-        PostageStatementCreateRequest cpcr = new PostageStatementCreateRequest();
+    public PostageStatementCreateRequest initialize(ContextRoot29 context) throws RequiredInformationMissingException {
+        GlobalVariables29 globals = context.getGlobal();
+        PostageStatementCreateRequest request = new PostageStatementCreateRequest();
         // The group IDs are copied only when a current mailing group exists. Otherwise the request
         // is sent without them.
-        if (gv.getCurrentMailingGroup() != null) {
-            cpcr.setCustomerGroupID(gv.getCurrentMailingGroup().getCustomerGroupId());
-            cpcr.setMailingGroupID(gv.getCurrentMailingGroup().getMailingGroupId());
+        if (globals.getCurrentMailingGroup() != null) {
+            request.setCustomerGroupID(globals.getCurrentMailingGroup().getCustomerGroupId());
+            request.setMailingGroupID(globals.getCurrentMailingGroup().getMailingGroupId());
         }
-        cpcr.setSubmittingParty(gv.getSubmittingParty());
-        cpcr.setSubmittingSoftware(gv.getSubmittingSoftware());
-        CreatePostageStatementType cst = new CreatePostageStatementType();
-        cst.setPermitHolderData(gv.getPermitHolderData());
+        request.setSubmittingParty(globals.getSubmittingParty());
+        request.setSubmittingSoftware(globals.getSubmittingSoftware());
+        CreatePostageStatementType statement = new CreatePostageStatementType();
+        statement.setPermitHolderData(globals.getPermitHolderData());
         // Mailing owner data is a list, but only the single owner held in the globals is added.
         // When there is none, the list stays empty so that no null entry goes into it.
-        if (gv.getMailingOwnerData() != null) {
-            cst.getMailingOwnerData().add(gv.getMailingOwnerData());
+        if (globals.getMailingOwnerData() != null) {
+            statement.getMailingOwnerData().add(globals.getMailingOwnerData());
         }
-        cst.setMailingAgentData(gv.getMailingAgentData());
-        cst.setCertificationData(gv.getCertificationData());
-        cpcr.setCreatePostageStatement(cst);
-        return cpcr;
+        statement.setMailingAgentData(globals.getMailingAgentData());
+        statement.setCertificationData(globals.getCertificationData());
+        request.setCreatePostageStatement(statement);
+        return request;
     }
 
     @Override
-    public Object send(PostageStatementCreateRequest request, MailingPort service,ContextRoot29 grv) {
-        PostageStatementCreateRequest29 cpcr = new PostageStatementCreateRequest29();
-        cpcr.setPostageStatementCreateRequest(request);
-        cpcr.setAuthenticationInfo(grv.getGlobalAuthenticationInfo());
-        PostageStatementCreateResponse response = service.postageStatementCreate29(cpcr);
+    public Object send(PostageStatementCreateRequest request, MailingPort service,ContextRoot29 context) {
+        PostageStatementCreateRequest29 wrapper = new PostageStatementCreateRequest29();
+        wrapper.setPostageStatementCreateRequest(request);
+        wrapper.setAuthenticationInfo(context.getGlobalAuthenticationInfo());
+        PostageStatementCreateResponse response = service.postageStatementCreate29(wrapper);
         // The accept takes priority. Without it the reject is returned, which may itself be null.
         if (response.getPostageStatementCreateAccept() == null) {
             return response.getPostageStatementCreateReject();

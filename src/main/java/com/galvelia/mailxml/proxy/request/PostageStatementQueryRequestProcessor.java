@@ -28,28 +28,28 @@ public class PostageStatementQueryRequestProcessor implements RequestProcessor<C
     }
 
     @Override
-    public PostageStatementQueryRequest initialize(ContextRoot29 request) throws RequiredInformationMissingException {
-        GlobalVariables29 gv = request.getGlobal();
-        PostageStatementQueryRequest cpcr = new PostageStatementQueryRequest();
+    public PostageStatementQueryRequest initialize(ContextRoot29 context) throws RequiredInformationMissingException {
+        GlobalVariables29 globals = context.getGlobal();
+        PostageStatementQueryRequest request = new PostageStatementQueryRequest();
         
         // The group IDs are set only when a current mailing group exists. Otherwise the query goes
         // out without them.
-        if (gv.getCurrentMailingGroup() != null) {
-        	cpcr.setCustomerGroupID(gv.getCurrentMailingGroup().getCustomerGroupId());
-        	cpcr.setMailingGroupID(gv.getCurrentMailingGroup().getMailingGroupId());
+        if (globals.getCurrentMailingGroup() != null) {
+        	request.setCustomerGroupID(globals.getCurrentMailingGroup().getCustomerGroupId());
+        	request.setMailingGroupID(globals.getCurrentMailingGroup().getMailingGroupId());
         }
         
-        cpcr.setSubmittingParty(gv.getSubmittingParty());
-        cpcr.setSubmittingSoftware(gv.getSubmittingSoftware());
-        return cpcr;
+        request.setSubmittingParty(globals.getSubmittingParty());
+        request.setSubmittingSoftware(globals.getSubmittingSoftware());
+        return request;
     }
 
     @Override
-    public Object send(PostageStatementQueryRequest request, MailingPort service, ContextRoot29 grv){
-        PostageStatementQueryRequest29 cpcr = new PostageStatementQueryRequest29();
-        cpcr.setPostageStatementQueryRequest(request);
-        cpcr.setAuthenticationInfo(grv.getGlobalAuthenticationInfo());
-        PostageStatementQueryResponse response = service.postageStatementQuery29(cpcr);
+    public Object send(PostageStatementQueryRequest request, MailingPort service, ContextRoot29 context){
+        PostageStatementQueryRequest29 wrapper = new PostageStatementQueryRequest29();
+        wrapper.setPostageStatementQueryRequest(request);
+        wrapper.setAuthenticationInfo(context.getGlobalAuthenticationInfo());
+        PostageStatementQueryResponse response = service.postageStatementQuery29(wrapper);
         // QueryResults takes priority. When it is absent, the QueryError is returned, and that may
         // be null.
         if (response.getQueryResults() != null) {
