@@ -100,6 +100,9 @@ public class RequestsTest {
     @Test
     public void closeMailingGroupClosesIt() throws Exception {
         String group = openMailingGroup();
+        assertEquals("REJECTED:      6002 Mailing group 999 is unknown or closed",
+                send("closeMailingGroup", "/request/mailingGroupID = 999"));
+        assertEquals("OK: " + group, client.send("get /global/currentMailingGroup/mailingGroupId"));
         assertEquals("OK: ACCEPTED", send("closeMailingGroup"));
         assertEquals("OK: null", client.send("get /global/currentMailingGroup"));
         assertEquals("REJECTED:      6002 Mailing group " + group + " is unknown or closed",
@@ -111,6 +114,9 @@ public class RequestsTest {
         openMailingGroup();
         assertEquals("OK: ACCEPTED", send("beginCombinedMailing"));
         String combined = client.send("get /response/combinedMailingID");
+        assertEquals(combined, client.send("get /global/currentCombinedMailingId"));
+        assertEquals("REJECTED:      6003 No open combined mailing 999",
+                send("endCombinedMailing", "/request/combinedMailingID = 999"));
         assertEquals(combined, client.send("get /global/currentCombinedMailingId"));
         assertEquals("OK: ACCEPTED", send("endCombinedMailing"));
         assertEquals(combined, client.send("get /response/combinedMailingID"));

@@ -11,7 +11,7 @@ import org.jalnolia.specs.mailxml29_0.mailxml_mm.CloseMailingGroupRequest;
 import org.jalnolia.specs.mailxml29_0.mailxml_mm.CloseMailingGroupResponse;
 
 /**
- * Closes the current mailing group and then drops it from the globals.
+ * Closes the current mailing group and, once the close is accepted, drops it from the globals.
  */
 public class CloseMailingGroupRequestProcessor implements
 		RequestProcessor<ContextRoot29, CloseMailingGroupRequest, MailingPort> {
@@ -55,14 +55,11 @@ public class CloseMailingGroupRequestProcessor implements
 		wrapper.setCloseMailingGroupRequest(request);
 		CloseMailingGroupResponse response = service
 				.closeMailingGroup29(wrapper);
-		// The group is cleared as soon as the call returns, before the outcome is checked. A
-		// rejected close still leaves no current group, so later requests go out without group
-		// IDs. Only an exception from the call keeps it set.
-		context.getGlobal().setCurrentMailingGroup(null);
 		if (response.getCloseMailingGroupAccept() == null) {
 			return response.getCloseMailingGroupReject();
 		}
 
+		context.getGlobal().setCurrentMailingGroup(null);
 		return response.getCloseMailingGroupAccept();
 	}
 

@@ -37,7 +37,7 @@ public class EndCombinedMailingRequestProcessor implements
 		request.setSubmittingParty(globals.getSubmittingParty());
 		request.setSubmittingSoftware(globals.getSubmittingSoftware());
 		// This is the ID stored when a beginCombinedMailing was accepted. It is null if none is
-		// open, for example after an earlier end.
+		// open, for example after an earlier accepted end.
 		request.setCombinedMailingID(globals.getCurrentCombinedMailingId());
 		if (globals.getCurrentMailingGroup() != null) {
 			request.setCustomerGroupID(globals.getCurrentMailingGroup()
@@ -55,14 +55,11 @@ public class EndCombinedMailingRequestProcessor implements
 		wrapper.setAuthenticationInfo(context.getGlobalAuthenticationInfo());
 		EndCombinedMailingResponse response = service
 				.endCombinedMailing29(wrapper);
-		// The ID is cleared right after the call, whether the end was accepted or rejected. A
-		// rejected end therefore cannot be resent with the stored ID. It remains set only if the
-		// call throws.
-		context.getGlobal().setCurrentCombinedMailingId(null);
 		if (response.getEndCombinedMailingAccept() == null) {
 			return response.getEndCombinedMailingReject();
 		}
 
+		context.getGlobal().setCurrentCombinedMailingId(null);
 		return response.getEndCombinedMailingAccept();
 	}
 
