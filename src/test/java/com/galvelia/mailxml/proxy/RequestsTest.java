@@ -146,6 +146,7 @@ public class RequestsTest {
         String statement = client.send("get /response/statementID").substring(4);
         assertEquals("OK: ACCEPTED", send("periodicalStatementQuery", "/request/statementID = " + statement));
         assertEquals("OK: " + statement, client.send("get /response/periodicalStatementData/statementID"));
+        assertEquals("OK: null", client.send("get /response/periodicalStatementData/pendingPostageAmount"));
     }
 
     @Test

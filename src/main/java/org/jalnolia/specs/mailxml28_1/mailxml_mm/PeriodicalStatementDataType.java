@@ -102,11 +102,10 @@ public class PeriodicalStatementDataType
     protected MailerDataType mailingAgentData;
     @XmlElement(name = "PublisherData", required = true)
     protected MailerDataType publisherData;
-    // PendingPostageAmount is a primitive double, so it has no absent state. It is written on
-    // every marshal, as 0.0 if never set, and a document without PendingPostageAmount reads back
-    // as 0.0.
+    // PendingPostageAmount is optional: null leaves the element out, and a document without it
+    // reads back as null.
     @XmlElement(name = "PendingPostageAmount")
-    protected double pendingPostageAmount;
+    protected Double pendingPostageAmount;
     // MailArrivalDateandTime is optional, and null leaves the element out. The getter returns the
     // stored XMLGregorianCalendar, not a copy. That class is mutable, so a caller's changes to it
     // show up in this object.
@@ -392,7 +391,7 @@ public class PeriodicalStatementDataType
      *     {@link Double }
      *     
      */
-    public double getPendingPostageAmount() {
+    public Double getPendingPostageAmount() {
         return pendingPostageAmount;
     }
 
@@ -404,7 +403,7 @@ public class PeriodicalStatementDataType
      *     {@link Double }
      *     
      */
-    public void setPendingPostageAmount(double value) {
+    public void setPendingPostageAmount(Double value) {
         this.pendingPostageAmount = value;
     }
 

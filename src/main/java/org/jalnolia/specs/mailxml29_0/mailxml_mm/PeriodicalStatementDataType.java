@@ -61,7 +61,8 @@ public class PeriodicalStatementDataType
     protected BigInteger totalPieces;
     // This is a primitive double, so an absent TotalPostageAmount unmarshals as 0.0 and cannot be
     // told apart from an explicit zero. The element is also always written on marshal, even if it
-    // was never set. The same holds for TotalWeight and PendingPostageAmount.
+    // was never set. The same holds for TotalWeight. PendingPostageAmount is optional and boxed, so
+    // null leaves it out.
     @XmlElement(name = "TotalPostageAmount")
     protected double totalPostageAmount;
     @XmlElement(name = "TotalWeight")
@@ -73,7 +74,7 @@ public class PeriodicalStatementDataType
     @XmlElement(name = "PublisherData", required = true)
     protected MailerDataType publisherData;
     @XmlElement(name = "PendingPostageAmount")
-    protected double pendingPostageAmount;
+    protected Double pendingPostageAmount;
     // Both timestamps are xs:dateTime and optional. A null leaves the element out.
     @XmlElement(name = "MailArrivalDateandTime")
     @XmlSchemaType(name = "dateTime")
@@ -319,7 +320,7 @@ public class PeriodicalStatementDataType
      * [MailXML] Gets the value of the pendingPostageAmount property.
      * 
      */
-    public double getPendingPostageAmount() {
+    public Double getPendingPostageAmount() {
         return pendingPostageAmount;
     }
 
@@ -327,7 +328,7 @@ public class PeriodicalStatementDataType
      * [MailXML] Sets the value of the pendingPostageAmount property.
      * 
      */
-    public void setPendingPostageAmount(double value) {
+    public void setPendingPostageAmount(Double value) {
         this.pendingPostageAmount = value;
     }
 
