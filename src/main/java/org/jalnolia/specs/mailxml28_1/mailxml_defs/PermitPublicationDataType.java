@@ -3,6 +3,7 @@ package org.jalnolia.specs.mailxml28_1.mailxml_defs;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 import org.jalnolia.specs.mailxml28_1.base.PermitTypeType;
@@ -13,7 +14,7 @@ import org.jalnolia.specs.mailxml28_1.base.PermitTypeType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "permitPublicationDataType", propOrder = {
     "permitNumber",
-    "permitPaymentAccountNumber",
+    "paymentAccountNumber",
     "permitType",
     "permitZip4",
     "publicationNumber",
@@ -24,9 +25,10 @@ public class PermitPublicationDataType {
     @XmlElement(name = "PermitNumber")
     protected String permitNumber;
     // This field and publicationPaymentAccountNumber both map to a PaymentAccountNumber element.
-    // On output, propOrder places this one right after PermitNumber and the other right after
-    // PublicationNumber. That position is the only thing that tells them apart in the written XML.
-    @XmlElement(name = "PaymentAccountNumber")
+    // On output, propOrder places this one, through the paymentAccountNumber property, right after
+    // PermitNumber and the other right after PublicationNumber. That position is the only thing
+    // that tells them apart in the written XML.
+    @XmlTransient
     protected String permitPaymentAccountNumber;
     @XmlElement(name = "PermitType")
     protected PermitTypeType permitType;
@@ -59,6 +61,22 @@ public class PermitPublicationDataType {
 
     public void setPermitPaymentAccountNumber(String value) {
         this.permitPaymentAccountNumber = value;
+    }
+
+    // Every PaymentAccountNumber read from XML arrives here, as the two share one element name.
+    // One that comes before PermitType, PermitZip4 and PublicationNumber, and after no other, is
+    // the permit's; any other is the publication's. On output this writes the permit's value.
+    @XmlElement(name = "PaymentAccountNumber")
+    private String getPaymentAccountNumber() {
+        return permitPaymentAccountNumber;
+    }
+
+    private void setPaymentAccountNumber(String value) {
+        if (permitPaymentAccountNumber == null && permitType == null && permitZip4 == null && publicationNumber == null) {
+            this.permitPaymentAccountNumber = value;
+        } else {
+            this.publicationPaymentAccountNumber = value;
+        }
     }
 
     

@@ -94,9 +94,8 @@ public class MailPieceBlockType {
     private String pieceID;
 
     // This element alone carries an explicit namespace, which differs from its unqualified
-    // siblings. Renaming the package or namespace must keep this string, or ExtraServiceData
-    // elements will no longer bind to the field.
-    @XmlElement(name = "ExtraServiceData", namespace = "http://delivery-tech.org/Specs/mailxml28_1/mailxml_defs")
+    // siblings: that of the mailxml_defs package, where ExtraServiceData is declared.
+    @XmlElement(name = "ExtraServiceData", namespace = "http://delivery-tech.org/Specs/mailxml28.1/mailxml_defs")
     private List<ExtraServiceData> extraServiceData;
 
     @XmlElement(name = "WastedPieceIndicator")

@@ -3,6 +3,7 @@ package org.jalnolia.specs.mailxml29_0.mailxml_defs;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 import org.jalnolia.specs.mailxml29_0.base.PermitTypeType;
@@ -34,7 +35,7 @@ import org.jalnolia.specs.mailxml29_0.base.PermitTypeType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "permitPublicationDataType", propOrder = {
     "permitNumber",
-    "permitPaymentAccountNumber",
+    "paymentAccountNumber",
     "permitType",
     "permitZip4",
     "publicationNumber",
@@ -46,10 +47,10 @@ public class PermitPublicationDataType {
     // permit fields ahead of the publication fields, matching the schema sequence.
     @XmlElement(name = "PermitNumber")
     protected String permitNumber;
-    // Shares the XML name PaymentAccountNumber with publicationPaymentAccountNumber. Its place in
-    // propOrder, second after PermitNumber, is what puts it in the permit part of the sequence, so
-    // that order has to stay as it is.
-    @XmlElement(name = "PaymentAccountNumber")
+    // Shares the XML name PaymentAccountNumber with publicationPaymentAccountNumber. It is bound
+    // through the paymentAccountNumber property, whose place in propOrder, second after
+    // PermitNumber, puts it in the permit part of the sequence.
+    @XmlTransient
     protected String permitPaymentAccountNumber;
     @XmlElement(name = "PermitType")
     protected PermitTypeType permitType;
@@ -109,6 +110,22 @@ public class PermitPublicationDataType {
      */
     public void setPermitPaymentAccountNumber(String value) {
         this.permitPaymentAccountNumber = value;
+    }
+
+    // Every PaymentAccountNumber read from XML arrives here, as the two share one element name.
+    // One that comes before PermitType, PermitZip4 and PublicationNumber, and after no other, is
+    // the permit's; any other is the publication's. On output this writes the permit's value.
+    @XmlElement(name = "PaymentAccountNumber")
+    private String getPaymentAccountNumber() {
+        return permitPaymentAccountNumber;
+    }
+
+    private void setPaymentAccountNumber(String value) {
+        if (permitPaymentAccountNumber == null && permitType == null && permitZip4 == null && publicationNumber == null) {
+            this.permitPaymentAccountNumber = value;
+        } else {
+            this.publicationPaymentAccountNumber = value;
+        }
     }
 
     /**

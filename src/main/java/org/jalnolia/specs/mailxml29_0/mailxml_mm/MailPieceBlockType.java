@@ -82,7 +82,7 @@ public class MailPieceBlockType {
     // This element names its own namespace instead of taking the type's. The value must match the
     // namespace of the ExtraServiceData declaration exactly, or the element will not bind on
     // unmarshalling.
-    @XmlElement(name = "ExtraServiceData", namespace = "http://delivery-tech.org/Specs/mailxml29_0/mailxml_defs")
+    @XmlElement(name = "ExtraServiceData", namespace = "http://delivery-tech.org/Specs/mailxml29.0/mailxml_defs")
     private List<ExtraServiceData> extraServiceData;
     @XmlElement(name = "WastedPieceIndicator")
     private WastedPieceIndicatorType wastedPieceIndicator;
