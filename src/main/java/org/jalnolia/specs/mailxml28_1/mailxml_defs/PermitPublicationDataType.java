@@ -64,7 +64,7 @@ public class PermitPublicationDataType {
     }
 
     // Every PaymentAccountNumber read from XML arrives here, as the two share one element name.
-    // One that comes before PermitType, PermitZip4 and PublicationNumber, and after no other, is
+    // One that comes before PermitType, PermitZip4, PublicationNumber and any other of its name is
     // the permit's; any other is the publication's. On output this writes the permit's value.
     @XmlElement(name = "PaymentAccountNumber")
     private String getPaymentAccountNumber() {
